@@ -20,8 +20,8 @@ public class StockBranding {
      * Built once at class load from PACKAGE, e.g. "com.sampleboard.forumrunner.MAINMENU".
      * Reassigning PACKAGE later doesn't update it.
      */
-    public static String INTENT_MAINMENU = String.valueOf(PACKAGE) + ".MAINMENU";
-    public static String INTENT_LAUNCHFORUM = String.valueOf(PACKAGE) + ".LAUNCHFORUM";
+    public static String INTENT_MAINMENU = PACKAGE + ".MAINMENU";
+    public static String INTENT_LAUNCHFORUM = PACKAGE + ".LAUNCHFORUM";
     public static HashMap<String, Object> options = new HashMap<>();
 
     /**
